@@ -22,7 +22,6 @@ public static final String TAGLIB_CODEC = 'none'
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
 printHtmlPart(0)
- int i = 0 
  for ( entry in installedPlugins ) { 
 def key = entry.key
 def value = entry.value
@@ -33,7 +32,6 @@ expressionOut.print(key)
 printHtmlPart(2)
 expressionOut.print(value)
 printHtmlPart(3)
-i++
  } 
 return printHtmlPart(4)
     }
